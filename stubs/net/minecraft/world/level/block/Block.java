@@ -1,0 +1,9 @@
+// Stand-in for the game's Block, so the mod builds and runs outside the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+}
