@@ -18,6 +18,10 @@ public class DeferredBlock<B extends Block> {
 		value = (B) supplier.get();
 	}
 
+	public String getId() {
+		return id;
+	}
+
 	/**
 	 * Throws until the entry is registered.
 	 */

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister {
 	private final String namespace;
@@ -13,6 +14,13 @@ public class DeferredRegister {
 
 	private DeferredRegister(String namespace) {
 		this.namespace = namespace;
+	}
+
+	/**
+	 * Makes and binds every entry when RegisterEvent comes on the given bus.
+	 */
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredBlock::bind));
 	}
 
 	public static Blocks createBlocks(String modId) {
