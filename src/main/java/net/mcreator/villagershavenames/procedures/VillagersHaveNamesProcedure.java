@@ -584,11 +584,10 @@ public class VillagersHaveNamesProcedure {
 		}
 		// Any other entity type passes through unchanged.
 		if (entity instanceof Villager) {
-			// A missing "Named" key reads as false, so a newly spawned villager qualifies. Only
-			// this flag is checked, not whether the entity already has a custom name. A villager
-			// renamed some other way, without the flag, is overwritten the next time it joins a
-			// level.
-			if (!(entity.getPersistentData().getBoolean("Named"))) {
+			// A missing "Named" key reads as false, so a newly spawned villager qualifies. A
+			// villager that already has a custom name without the flag, such as one from a
+			// renamed spawn egg, keeps the name the player gave it.
+			if (!(entity.getPersistentData().getBoolean("Named")) && entity.getCustomName() == null) {
 				// Mth.nextInt includes both bounds, so 0 to size - 1 covers every index exactly. A
 				// list of 3 gives 0, 1 or 2. RandomSource.create() makes a new source on each
 				// call, so the pick does not follow the world seed. The double rng only ever holds

@@ -37,7 +37,7 @@ class VillagersHaveNamesProcedureTest {
 	}
 
 	@Test
-	void otherEntitiesAndFlaggedVillagersAreLeftAlone() {
+	void otherEntitiesAndNamedVillagersAreLeftAlone() {
 		IEventBus bus = gameBus();
 		Entity zombie = new Entity();
 		bus.post(new EntityJoinLevelEvent(zombie));
@@ -48,6 +48,10 @@ class VillagersHaveNamesProcedureTest {
 		flagged.getPersistentData().putBoolean("Named", true);
 		bus.post(new EntityJoinLevelEvent(flagged));
 		assertEquals("Steve", flagged.getCustomName().getString());
+		Villager renamed = new Villager();
+		renamed.setCustomName(Component.literal("Alex"));
+		bus.post(new EntityJoinLevelEvent(renamed));
+		assertEquals("Alex", renamed.getCustomName().getString());
 	}
 
 	@Test
