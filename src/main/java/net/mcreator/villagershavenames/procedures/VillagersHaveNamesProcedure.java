@@ -43,7 +43,7 @@ public class VillagersHaveNamesProcedure {
 		// The list is local and rebuilt on every call, so nothing carries over between entities.
 		// It is filled before the villager check, so every joining entity builds it.
 		ArrayList<Object> Names = new ArrayList<>();
-		double rng = 0;
+		int rng = 0;
 		// The list was just created, so this block always runs.
 		if (Names.size() == 0) {
 			// The § followed by a digit is a Minecraft formatting code that colours the text after
@@ -590,13 +590,12 @@ public class VillagersHaveNamesProcedure {
 			if (!(entity.getPersistentData().getBoolean("Named")) && entity.getCustomName() == null) {
 				// Mth.nextInt includes both bounds, so 0 to size - 1 covers every index exactly. A
 				// list of 3 gives 0, 1 or 2. RandomSource.create() makes a new source on each
-				// call, so the pick does not follow the world seed. The double rng only ever holds
-				// small whole numbers, so casting it back to int is exact.
-				rng = Mth.nextInt(RandomSource.create(), 0, (int) (Names.size() - 1));
+				// call, so the pick does not follow the world seed.
+				rng = Mth.nextInt(RandomSource.create(), 0, Names.size() - 1);
 				// Every entry added above is a String, so the empty-string fallback is not reached
 				// by this list. Component.literal keeps the § codes as given, so the name shows in
 				// colour.
-				entity.setCustomName(Component.literal(Names.get((int) rng) instanceof String _s ? _s : ""));
+				entity.setCustomName(Component.literal(Names.get(rng) instanceof String _s ? _s : ""));
 				// The flag is set after naming and is stored in the entity's persistent data,
 				// which is saved with it. Later joins, such as a chunk reloading, skip the branch
 				// above and keep the first name. Without it the villager would get a new name
